@@ -1,0 +1,308 @@
+package app.portuguese.dictionary;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.speech.tts.TextToSpeech.OnInitListener;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.AdapterView.OnItemClickListener;
+import android.widget.AdapterView.OnItemLongClickListener;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.Locale;
+
+/**
+ * Shows review history as two rows per record. A tap speaks the row and lists matching dictionary
+ * entries in list2.
+ */
+public class Review extends Activity implements OnInitListener 
+{
+    ListView list;
+    ListView list2;
+    Button quit;
+    String s;
+    /**
+     * Static, so these values persist across instances of this activity; both are rewritten on
+     * every tap before use.
+     */
+    static int evenIndex = 0;
+    static int clicked = 0;
+    private TextToSpeech tts; 
+    /**
+     * Slot 0 is never used. Matches fill syn[1] to syn[synRec], so at most 499 fit before the
+     * index runs past the array.
+     */
+    public static WordRec[] syn = new WordRec[500];
+    public static int synRec = 0;
+    
+    public void onCreate(Bundle savedInstanceState) 
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.review);
+        
+        Intent checkIntent = new Intent();
+	    checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
+        startActivityForResult(checkIntent,0);
+
+	    tts = new TextToSpeech(this, this);
+	    
+        list = (ListView)findViewById(R.id.list);
+        list2 = (ListView)findViewById(R.id.list2);
+        quit = (Button)findViewById(R.id.quit);
+        list2.setVisibility(View.INVISIBLE);
+        
+        // revRec[0] is skipped, so numrev is one more than the number of records shown, and each
+        // record gives two rows. With numrev 3, records 1 and 2 fill rows 0 to 3. A numrev below 1
+        // makes the size negative and throws.
+        String[] arrayList = new String[(Menu.numrev-1)*2]; 
+        for(int j = 1; j<Menu.numrev; j++)
+        {
+        	// Even rows hold the lowercased name and odd rows the type after three spaces; the
+        	// click handler tells them apart by parity.
+        	arrayList[j*2-2] = Menu.revRec[j].getName().toLowerCase();
+        	arrayList[j*2-1] = "   " + Menu.revRec[j].getType();
+        }
+        
+        list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), 
+        		R.layout.list_item, arrayList) 
+        {
+           });
+        
+        
+        // Tapping any row of the match list hides it again.
+        list2.setOnItemClickListener(new OnItemClickListener(){
+        	public void onItemClick(AdapterView<?> parent, final View view, int position, long id)
+        	{   
+        		list2.setVisibility(View.INVISIBLE);
+        	}
+        });	
+
+        
+        list.setOnItemLongClickListener(new OnItemLongClickListener(){
+        	public boolean onItemLongClick(AdapterView<?> parent, final View view, int position, long id)
+        	{   
+        		AlertDialog deleteDialog = new AlertDialog.Builder(Review.this).create();
+        		deleteDialog.setTitle("Confirm Delete History...");
+        		deleteDialog.setMessage("Delete History");
+        		deleteDialog.setButton2("CANCEL", new DialogInterface.OnClickListener() {
+        			public void onClick(DialogInterface dialog, int which) {}
+        		});
+        		deleteDialog.setButton("DELETE", new DialogInterface.OnClickListener() {
+        			public void onClick(DialogInterface dialog, int which) 
+        			{
+        				list2.setVisibility(View.INVISIBLE);
+        				// Only the count is reset. revRec entries stay in place but fall outside
+        				// the range read, and the list is rebuilt empty.
+        				Menu.numrev = 1;
+        				String[] arrayList = new String[(Menu.numrev-1)*2]; 
+        		        for(int j = 1; j<Menu.numrev; j++)
+        		        {
+        		        	arrayList[j*2-2] = Menu.revRec[j].getName().toLowerCase();
+        		        	arrayList[j*2-1] = "   " + Menu.revRec[j].getType();
+        		        }
+        		        
+        		        list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), 
+        		        		R.layout.list_item, arrayList) 
+        		        {
+        		           });
+        			}
+        		});
+        		deleteDialog.show();
+        		// Returning true consumes the long press, so the click handler does not also run.
+        		return true;
+        	}
+        });
+        
+        list.setOnItemClickListener(new OnItemClickListener(){
+        	public void onItemClick(AdapterView<?> parent, final View view, int position, long id)
+        	{   
+        		list2.setVisibility(View.VISIBLE);
+        		clicked = position;
+        		// clicked/2 is already integer division, so rint changes nothing; doubling and
+        		// comparing with clicked tests parity. Position 5 gives 4, so it is an odd row.
+        		evenIndex = (int)Math.rint(clicked/2);
+        		evenIndex*=2;
+        		if(evenIndex == clicked)
+        		{
+        			Locale loc = new Locale(Menu.tts1,"","");
+        			tts.setLanguage(loc);
+        		}	
+        		else
+        		{
+        			Locale loc = new Locale(Menu.tts2,"","");
+        			tts.setLanguage(loc);
+        		}	
+        		String s = list.getItemAtPosition(position).toString();
+        		// Mode 0 is QUEUE_FLUSH, which drops anything still being spoken. Odd rows are
+        		// spoken with their leading spaces.
+        		tts.speak(s,0,null);
+        		clicked = position;
+        		evenIndex = (int)Math.rint(clicked/2);
+        		if(clicked == (evenIndex * 2))
+        		{
+        			String t = list.getItemAtPosition(position).toString();
+        			synRec = 0;
+            		for( int i = 0; i < Menu.num; i++ )
+                	{
+            			int j = i;
+        				// getAll writes the shared statics WordRec.str and str1, so it must run
+        				// right before checkRecords2 reads them.
+        				Menu.dicRec[j].getAll();
+        	            checkRecords2(WordRec.str, WordRec.str1, t);
+                	} //end loop through all words
+        			
+    			    // Exchange sort over slots 1 to synRec by lowercased name. Swapped slots get
+    			    // new WordRecs with both fields lowercased.
+    			    for( int j = 1; j<synRec+1; j++)
+    			    {
+    			    	for( int l = j+1; l<synRec+1; l++)
+    	    	        {
+    	    	    	    //Swap if entry j sorts after entry l
+    			    	    String tempThaij = new String(syn[j].getName().toLowerCase());
+        	    		    String tempThail = new String(syn[l].getName().toLowerCase());
+        	    		    String tempEngl = new String(syn[l].getType().toLowerCase());
+        	    		    String tempEngj = new String(syn[j].getType().toLowerCase());
+        	    		    
+    	    	    	    if(tempThaij.compareTo(tempThail) > 0)
+    	    	    	    {
+    	    	    	        syn[j] = new WordRec(tempThail,tempEngl);
+    	    	    	        syn[l] = new WordRec(tempThaij,tempEngj);
+    	    	    	    } //end if
+    	    	        }// end inner for       
+    			    }// end outer for
+    			    
+        			// Holds only the matched entries' types; with no match, list2 is shown empty.
+        			String[] arrayList = new String[synRec];
+            		for(int j = 1; j<synRec+1; j++)
+            		{
+            			arrayList[j-1] = syn[j].getType().toLowerCase();
+            		}
+        			
+            		list2.setAdapter( new ArrayAdapter<String>(getApplicationContext(), 
+            		                R.layout.list_item, arrayList) {
+            		               // The cast relies on R.layout.list_item being a TextView.
+            		               public View getView(int position, View convertView, 
+            		                       ViewGroup parent) { 
+            		                   View v = super.getView(position, convertView, parent);
+            		                    
+            		                   ((TextView) v).setTypeface(Typeface.DEFAULT, 
+            		                       Typeface.ITALIC);
+            		                    
+            		                   ((TextView) v).setTextColor(Color.BLACK); 
+            		                   ((TextView) v).setBackgroundColor(Color.LTGRAY);
+            		                    
+            		                   return v; 
+            		               }
+            		           }); 
+        		}
+        		else
+        		{
+        			// Trimming below removes the three-space indent added when the odd rows were
+        			// built.
+        			String t = list.getItemAtPosition(position).toString();
+        			//Remove any extra space
+        			t = t.trim();
+        			
+        			synRec = 0;
+            		for( int i = 0; i < Menu.num; i++ )
+                	{
+            			int j = i;
+        				Menu.dicRec[j].getAll();
+        	            // checkRecords3 stores matches swapped, so below getName holds the
+        	            // translation and getType the English text that is shown.
+        	            checkRecords3(WordRec.str, WordRec.str1, t);
+                	} //end loop through all words
+    			    for( int j = 1; j<synRec+1; j++)
+    			    {
+    			    	for( int l = j+1; l<synRec+1; l++)
+    	    	        {
+    			    		String tempThaij = new String(syn[j].getName().toLowerCase());
+        	    		    String tempThail = new String(syn[l].getName().toLowerCase());
+        	    		    String tempEngl = new String(syn[l].getType().toLowerCase());
+        	    		    String tempEngj = new String(syn[j].getType().toLowerCase());
+    	    	    	    //Swap if entry j sorts after entry l
+    	    	    	    if(tempThaij.compareTo(tempThail) > 0)
+    	    	    	    {
+    	    	    	        syn[j] = new WordRec(tempThail,tempEngl);
+    	    	    	        syn[l] = new WordRec(tempThaij,tempEngj);
+    	    	    	    } //end if
+    	    	        }// end inner for       
+    			    }// end outer for
+    			    
+        			String[] arrayList = new String[synRec];
+            		for(int j = 1; j<synRec+1; j++)
+            		{
+            			arrayList[j-1] = syn[j].getType().toLowerCase();
+            		}
+        			
+            		list2.setAdapter( new ArrayAdapter<String>(getApplicationContext(), 
+            		                R.layout.list_item, arrayList) {
+            		               public View getView(int position, View convertView, 
+            		                       ViewGroup parent) { 
+            		                   View v = super.getView(position, convertView, parent);
+            		                    
+            		                   ((TextView) v).setTypeface(Typeface.DEFAULT, 
+            		                       Typeface.ITALIC);
+            		                    
+            		                   ((TextView) v).setTextColor(Color.BLACK); 
+            		                   ((TextView) v).setBackgroundColor(Color.LTGRAY);
+            		                    
+            		                   return v; 
+            		               }
+            		           });
+        		}	
+        	}
+        });	
+        quit.setOnClickListener(new OnClickListener() {
+             public void onClick(View view) 
+             {
+                    finish();
+             }
+      
+        });
+        	
+    } // END OF ON CREATE
+    
+    //Collects entries whose name matches t
+    private static void checkRecords2(String english, String thai, String t)
+    {
+    	// english arrives lowercased from getAll, so t only matches if it is lowercase too. The
+    	// comparison is exact.
+    	if(t.equals(english))
+        {
+    		synRec++;
+        	syn[synRec] =new WordRec(english,thai);
+        }
+    } //end of method
+
+    
+    //Collects entries whose translation matches t, stored swapped
+    private static void checkRecords3(String english, String thai, String t)
+    {
+    	// thai is lowercased by getAll, so a t with any capital letter never matches.
+    	if(t.equals(thai))
+        {
+    		synRec++;
+        	syn[synRec] =new WordRec(thai,english);
+        }
+    } //end of method
+    
+    /**
+     * Status is ignored; nothing in this class waits for it.
+     */
+    @Override
+	public void onInit(int status) {
+	}
+    
+} //END OF CLASS
