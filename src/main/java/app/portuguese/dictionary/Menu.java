@@ -1,0 +1,149 @@
+package app.portuguese.dictionary;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.speech.tts.TextToSpeech.OnInitListener;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.AdapterView;
+import android.widget.AdapterView.OnItemClickListener;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Locale;
+
+/**
+ * The start screen: looks an English word up in the built-in dictionary, lists its Portuguese
+ * translations, and saves a tapped translation to the review history.
+ */
+public class Menu extends Activity implements OnInitListener 
+{
+    EditText word;
+    Button search;
+    Button review;
+    ListView list;
+    private TextToSpeech tts; 
+    String english = "";
+    
+    /**
+     * The dictionary, filled from index 0 to num-1 by loadrecords.
+     */
+    static WordRec[] dicRec = new WordRec[22000];
+    static int num = 0;
+    private static HashSet<String> stored = new HashSet<String>();
+    /**
+     * The review history; slot 0 is never used, so records sit in revRec[1] to revRec[numrev-1].
+     */
+    static WordRec[] revRec = new WordRec[500];
+    static int numrev = 1;
+    static String tts1 = "en";
+    static String tts2 = "pt";
+    
+    public void onCreate(Bundle savedInstanceState) 
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.menu);
+        
+        if(num == 0)
+        {
+        	OtherRecords.check();
+        	OtherRecords1.check();
+        	OtherRecords2.check();
+        	OtherRecords3.check();
+        	OtherRecords4.check();
+        	OtherRecords5.check();
+        	OtherRecords6.check();
+        	OtherRecords7.check();
+        	OtherRecords8.check();
+        	OtherRecords9.check();
+        	OtherRecords10.check();
+        	OtherRecords11.check();
+        	OtherRecords12.check();
+        	OtherRecords13.check();
+        	OtherRecords14.check();
+        	OtherRecords15.check();
+        	OtherRecords16.check();
+        	OtherRecords17.check();
+        	OtherRecords18.check();
+        	OtherRecords19.check();
+        }
+        
+	    tts = new TextToSpeech(this, this);
+	    
+        word = (EditText)findViewById(R.id.word);
+        search = (Button)findViewById(R.id.search);
+        review = (Button)findViewById(R.id.review);
+        list = (ListView)findViewById(R.id.list);
+        
+        search.setOnClickListener(new OnClickListener() {
+             public void onClick(View view) 
+             {
+            	 english = word.getText().toString().trim().toLowerCase();
+            	 ArrayList<String> found = new ArrayList<String>();
+            	 for( int i = 0; i < num; i++ )
+            	 {
+            		 dicRec[i].getAll();
+            		 if(english.equals(WordRec.str))
+            		 {
+            			 found.add(dicRec[i].getType());
+            		 }
+            	 }
+            	 list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), 
+            			 R.layout.list_item, found));
+            	 if(found.isEmpty())
+            	 {
+            		 Toast.makeText(Menu.this, "Not found", Toast.LENGTH_SHORT).show();
+            	 }
+             }
+        });
+        
+        // Saves the tapped translation with the word that was looked up, and speaks it.
+        list.setOnItemClickListener(new OnItemClickListener(){
+        	public void onItemClick(AdapterView<?> parent, final View view, int position, long id)
+        	{   
+        		String s = list.getItemAtPosition(position).toString();
+        		if(numrev == revRec.length)
+        		{
+        			revRec = Arrays.copyOf(revRec, numrev * 2);
+        		}
+        		revRec[numrev] = new WordRec(english, s);
+        		numrev++;
+        		tts.setLanguage(new Locale(tts2,"",""));
+        		tts.speak(s,0,null);
+        	}
+        });
+        
+        review.setOnClickListener(new OnClickListener() {
+             public void onClick(View view) 
+             {
+            	 startActivity(new Intent(Menu.this, Review.class));
+             }
+        });
+    } // END OF ON CREATE
+    
+    /**
+     * Stores one pair at dicRec[num]. A pair identical to one already stored is skipped, so each
+     * translation of a key is listed once.
+     */
+    static void loadrecords(String english, String portuguese)
+    {
+    	if(stored.add(english + "\n" + portuguese))
+    	{
+    		dicRec[num] = new WordRec(english, portuguese);
+    		num++;
+    	}
+    }
+    
+    @Override
+	public void onInit(int status) {
+	}
+    
+} //END OF CLASS
