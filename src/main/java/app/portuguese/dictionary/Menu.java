@@ -29,6 +29,7 @@ public class Menu extends Activity implements OnInitListener
     EditText word;
     Button search;
     Button review;
+    Button phrases;
     ListView list;
     private TextToSpeech tts; 
     String english = "";
@@ -81,6 +82,7 @@ public class Menu extends Activity implements OnInitListener
         word = (EditText)findViewById(R.id.word);
         search = (Button)findViewById(R.id.search);
         review = (Button)findViewById(R.id.review);
+        phrases = (Button)findViewById(R.id.phrases);
         list = (ListView)findViewById(R.id.list);
         
         search.setOnClickListener(new OnClickListener() {
@@ -125,6 +127,13 @@ public class Menu extends Activity implements OnInitListener
              public void onClick(View view) 
              {
             	 startActivity(new Intent(Menu.this, Review.class));
+             }
+        });
+        
+        phrases.setOnClickListener(new OnClickListener() {
+             public void onClick(View view) 
+             {
+            	 startActivity(new Intent(Menu.this, Guide.class));
              }
         });
     } // END OF ON CREATE
