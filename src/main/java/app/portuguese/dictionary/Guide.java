@@ -110,4 +110,11 @@ public class Guide extends Activity implements OnInitListener
 	public void onInit(int status) {
 	}
     
+    @Override
+    protected void onDestroy()
+    {
+        tts.shutdown();
+        super.onDestroy();
+    }
+    
 } //END OF CLASS

@@ -155,4 +155,11 @@ public class Menu extends Activity implements OnInitListener
 	public void onInit(int status) {
 	}
     
+    @Override
+    protected void onDestroy()
+    {
+        tts.shutdown();
+        super.onDestroy();
+    }
+    
 } //END OF CLASS

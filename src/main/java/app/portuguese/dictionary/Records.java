@@ -89,7 +89,7 @@ class Records
 	    
 		// Shopping
 		Guide.loadrecords("Shopping", 					"Do you have...?", 						"Você tem ...?"); 
-		Guide.loadrecords("Shopping", 					"I will pay with a credit card", 		"ou pagar com cartão de crédito");
+		Guide.loadrecords("Shopping", 					"I will pay with a credit card", 		"Vou pagar com cartão de crédito");
 	    Guide.loadrecords("Shopping", 					"Could you give a discount?", 			"Poderia dar um desconto?"); 
 	    Guide.loadrecords("Shopping", 					"Give me a refund.", 					"Dê-me um reembolso."); 
 	    Guide.loadrecords("Shopping", 					"I'd like to exchange this.", 			"Eu gostaria de trocar este."); 

@@ -209,10 +209,10 @@ public class Review extends Activity implements OnInitListener
         		else
         		{
         			// Trimming below removes the three-space indent added when the odd rows were
-        			// built.
+        			// built; lowercasing lets it equal the lowercased translation.
         			String t = list.getItemAtPosition(position).toString();
         			//Remove any extra space
-        			t = t.trim();
+        			t = t.trim().toLowerCase();
         			
         			synRec = 0;
             		for( int i = 0; i < Menu.num; i++ )
@@ -290,7 +290,7 @@ public class Review extends Activity implements OnInitListener
     //Collects entries whose translation matches t, stored swapped
     private static void checkRecords3(String english, String thai, String t)
     {
-    	// thai is lowercased by getAll, so a t with any capital letter never matches.
+    	// thai is lowercased by getAll, and the caller lowercases t to match.
     	if(t.equals(thai))
         {
     		synRec++;
@@ -304,5 +304,12 @@ public class Review extends Activity implements OnInitListener
     @Override
 	public void onInit(int status) {
 	}
+    
+    @Override
+    protected void onDestroy()
+    {
+        tts.shutdown();
+        super.onDestroy();
+    }
     
 } //END OF CLASS

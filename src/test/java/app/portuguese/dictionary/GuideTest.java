@@ -18,11 +18,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The phrase guide's jobs, with Guide started from Menu's Phrases button. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest
 {
+	private ActivityController<Guide> opened;
 	private Guide guide;
 	private ListView list;
 	private ListView list2;
@@ -34,7 +36,8 @@ public class GuideTest
 		menu.findViewById(R.id.phrases).performClick();
 		Intent started = shadowOf(menu).getNextStartedActivity();
 		assertEquals(Guide.class.getName(), started.getComponent().getClassName());
-		guide = Robolectric.buildActivity(Guide.class, started).setup().get();
+		opened = Robolectric.buildActivity(Guide.class, started).setup();
+		guide = opened.get();
 		list = (ListView)guide.findViewById(R.id.list);
 		list2 = (ListView)guide.findViewById(R.id.list2);
 	}
@@ -76,5 +79,7 @@ public class GuideTest
 
 		guide.findViewById(R.id.quit).performClick();
 		assertTrue(guide.isFinishing());
+		opened.pause().stop().destroy();
+		assertTrue(lastSpeech().isShutdown());
 	}
 }

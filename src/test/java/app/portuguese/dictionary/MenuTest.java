@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
@@ -30,13 +31,15 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest
 {
+	private ActivityController<Menu> started;
 	private Menu menu;
 
 	@Before
 	public void start()
 	{
 		Menu.numrev = 1;
-		menu = Robolectric.buildActivity(Menu.class).setup().get();
+		started = Robolectric.buildActivity(Menu.class).setup();
+		menu = started.get();
 	}
 
 	static List<String> rows(ListView list)
@@ -62,12 +65,12 @@ public class MenuTest
 		return rows((ListView)menu.findViewById(R.id.list));
 	}
 
-	private Review openReview()
+	private ActivityController<Review> openReview()
 	{
 		menu.findViewById(R.id.review).performClick();
 		Intent started = shadowOf(menu).getNextStartedActivity();
 		assertEquals(Review.class.getName(), started.getComponent().getClassName());
-		return Robolectric.buildActivity(Review.class, started).setup().get();
+		return Robolectric.buildActivity(Review.class, started).setup();
 	}
 
 	@Test
@@ -116,6 +119,8 @@ public class MenuTest
 		assertEquals("capaz", Menu.revRec[1].getType());
 		assertEquals("capaz", lastSpeech().getLastSpokenText());
 		assertEquals(new Locale("pt"), lastSpeech().getCurrentLanguage());
+		started.pause().stop().destroy();
+		assertTrue(lastSpeech().isShutdown());
 	}
 
 	@Test
@@ -124,7 +129,8 @@ public class MenuTest
 		search("able");
 		ListView found = (ListView)menu.findViewById(R.id.list);
 		found.performItemClick(null, 0, 0);
-		Review review = openReview();
+		ActivityController<Review> opened = openReview();
+		Review review = opened.get();
 		ListView list = (ListView)review.findViewById(R.id.list);
 		ListView list2 = (ListView)review.findViewById(R.id.list2);
 		assertEquals(List.of("able", "   apto"), rows(list));
@@ -146,6 +152,19 @@ public class MenuTest
 		assertEquals(View.INVISIBLE, list2.getVisibility());
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
+		opened.pause().stop().destroy();
+		assertTrue(lastSpeech().isShutdown());
+	}
+
+	@Test
+	public void capitalisedTranslationListsItsWordsInReview()
+	{
+		Menu.loadrecords("coimbra", "Coimbra");
+		search("coimbra");
+		((ListView)menu.findViewById(R.id.list)).performItemClick(null, 0, 0);
+		Review review = openReview().get();
+		((ListView)review.findViewById(R.id.list)).performItemClick(null, 1, 1);
+		assertEquals(List.of("coimbra"), rows((ListView)review.findViewById(R.id.list2)));
 	}
 
 	@Test
@@ -153,7 +172,7 @@ public class MenuTest
 	{
 		search("able");
 		((ListView)menu.findViewById(R.id.list)).performItemClick(null, 0, 0);
-		Review review = openReview();
+		Review review = openReview().get();
 		ListView list = (ListView)review.findViewById(R.id.list);
 
 		list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
