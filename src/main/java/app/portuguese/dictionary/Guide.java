@@ -50,9 +50,9 @@ public class Guide extends Activity implements OnInitListener
         ArrayList<String> labels = new ArrayList<String>();
         for(int j = 0; j<numphrase; j++)
         {
-        	if(!labels.contains(phraseRec[j].getAdd()))
+        	if(!labels.contains(phraseRec[j].getLabel()))
         	{
-        		labels.add(phraseRec[j].getAdd());
+        		labels.add(phraseRec[j].getLabel());
         	}
         }
         list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), 
@@ -66,7 +66,7 @@ public class Guide extends Activity implements OnInitListener
         		ArrayList<String> phrases = new ArrayList<String>();
         		for(int j = 0; j<numphrase; j++)
         		{
-        			if(t.equals(phraseRec[j].getAdd()))
+        			if(t.equals(phraseRec[j].getLabel()))
         			{
         				phrases.add(phraseRec[j].getName());
         				phrases.add(phraseRec[j].getType());

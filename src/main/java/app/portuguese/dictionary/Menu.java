@@ -93,7 +93,7 @@ public class Menu extends Activity implements OnInitListener
             	 for( int i = 0; i < num; i++ )
             	 {
             		 dicRec[i].getAll();
-            		 if(english.equals(WordRec.str))
+            		 if(english.equals(WordRec.lowerEnglish))
             		 {
             			 found.add(dicRec[i].getType());
             		 }

@@ -156,10 +156,10 @@ public class Review extends Activity implements OnInitListener
             		for( int i = 0; i < Menu.num; i++ )
                 	{
             			int j = i;
-        				// getAll writes the shared statics WordRec.str and str1, so it must run
-        				// right before checkRecords2 reads them.
+        				// getAll writes the shared statics WordRec.lowerEnglish and lowerPortuguese, so it
+        				// must run right before checkRecords2 reads them.
         				Menu.dicRec[j].getAll();
-        	            checkRecords2(WordRec.str, WordRec.str1, t);
+        	            checkRecords2(WordRec.lowerEnglish, WordRec.lowerPortuguese, t);
                 	} //end loop through all words
         			
     			    // Exchange sort over slots 1 to synRec by lowercased name. Swapped slots get
@@ -169,15 +169,15 @@ public class Review extends Activity implements OnInitListener
     			    	for( int l = j+1; l<synRec+1; l++)
     	    	        {
     	    	    	    //Swap if entry j sorts after entry l
-    			    	    String tempThaij = new String(syn[j].getName().toLowerCase());
-        	    		    String tempThail = new String(syn[l].getName().toLowerCase());
-        	    		    String tempEngl = new String(syn[l].getType().toLowerCase());
-        	    		    String tempEngj = new String(syn[j].getType().toLowerCase());
+    			    	    String nameJ = new String(syn[j].getName().toLowerCase());
+        	    		    String nameL = new String(syn[l].getName().toLowerCase());
+        	    		    String typeL = new String(syn[l].getType().toLowerCase());
+        	    		    String typeJ = new String(syn[j].getType().toLowerCase());
         	    		    
-    	    	    	    if(tempThaij.compareTo(tempThail) > 0)
+    	    	    	    if(nameJ.compareTo(nameL) > 0)
     	    	    	    {
-    	    	    	        syn[j] = new WordRec(tempThail,tempEngl);
-    	    	    	        syn[l] = new WordRec(tempThaij,tempEngj);
+    	    	    	        syn[j] = new WordRec(nameL,typeL);
+    	    	    	        syn[l] = new WordRec(nameJ,typeJ);
     	    	    	    } //end if
     	    	        }// end inner for       
     			    }// end outer for
@@ -221,21 +221,21 @@ public class Review extends Activity implements OnInitListener
         				Menu.dicRec[j].getAll();
         	            // checkRecords3 stores matches swapped, so below getName holds the
         	            // translation and getType the English text that is shown.
-        	            checkRecords3(WordRec.str, WordRec.str1, t);
+        	            checkRecords3(WordRec.lowerEnglish, WordRec.lowerPortuguese, t);
                 	} //end loop through all words
     			    for( int j = 1; j<synRec+1; j++)
     			    {
     			    	for( int l = j+1; l<synRec+1; l++)
     	    	        {
-    			    		String tempThaij = new String(syn[j].getName().toLowerCase());
-        	    		    String tempThail = new String(syn[l].getName().toLowerCase());
-        	    		    String tempEngl = new String(syn[l].getType().toLowerCase());
-        	    		    String tempEngj = new String(syn[j].getType().toLowerCase());
+    			    		String nameJ = new String(syn[j].getName().toLowerCase());
+        	    		    String nameL = new String(syn[l].getName().toLowerCase());
+        	    		    String typeL = new String(syn[l].getType().toLowerCase());
+        	    		    String typeJ = new String(syn[j].getType().toLowerCase());
     	    	    	    //Swap if entry j sorts after entry l
-    	    	    	    if(tempThaij.compareTo(tempThail) > 0)
+    	    	    	    if(nameJ.compareTo(nameL) > 0)
     	    	    	    {
-    	    	    	        syn[j] = new WordRec(tempThail,tempEngl);
-    	    	    	        syn[l] = new WordRec(tempThaij,tempEngj);
+    	    	    	        syn[j] = new WordRec(nameL,typeL);
+    	    	    	        syn[l] = new WordRec(nameJ,typeJ);
     	    	    	    } //end if
     	    	        }// end inner for       
     			    }// end outer for
@@ -275,26 +275,26 @@ public class Review extends Activity implements OnInitListener
     } // END OF ON CREATE
     
     //Collects entries whose name matches t
-    private static void checkRecords2(String english, String thai, String t)
+    private static void checkRecords2(String english, String portuguese, String t)
     {
     	// english arrives lowercased from getAll, so t only matches if it is lowercase too. The
     	// comparison is exact.
     	if(t.equals(english))
         {
     		synRec++;
-        	syn[synRec] =new WordRec(english,thai);
+        	syn[synRec] =new WordRec(english,portuguese);
         }
     } //end of method
 
     
     //Collects entries whose translation matches t, stored swapped
-    private static void checkRecords3(String english, String thai, String t)
+    private static void checkRecords3(String english, String portuguese, String t)
     {
-    	// thai is lowercased by getAll, and the caller lowercases t to match.
-    	if(t.equals(thai))
+    	// portuguese is lowercased by getAll, and the caller lowercases t to match.
+    	if(t.equals(portuguese))
         {
     		synRec++;
-        	syn[synRec] =new WordRec(thai,english);
+        	syn[synRec] =new WordRec(portuguese,english);
         }
     } //end of method
     

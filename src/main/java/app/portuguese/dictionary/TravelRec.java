@@ -2,23 +2,23 @@ package app.portuguese.dictionary;
 
 class TravelRec 
 {
-	private String thai;
+	private String portuguese;
 	private String english;
-	private String address;
+	private String label;
 	
 	/**
-	 * Stores name for getName, type for getType and add for getAdd.
+	 * Stores name for getName, type for getType and label for getLabel.
 	 */
-	public void setTravelRec(String name, String type, String add) 
+	public void setTravelRec(String name, String type, String label) 
 	{
 		this.english = name;
-		this.thai = type;
-		this.address = add;
+		this.portuguese = type;
+		this.label = label;
 	}
 
-	public TravelRec(String name, String type, String add) 
+	public TravelRec(String name, String type, String label) 
 	{
-		setTravelRec(name, type, add);
+		setTravelRec(name, type, label);
 	}
 
 	public String getName() 
@@ -28,11 +28,11 @@ class TravelRec
 
 	public String getType() 
 	{
-		return this.thai;
+		return this.portuguese;
 	}
-	public String getAdd() 
+	public String getLabel() 
 	{
-		return this.address;
+		return this.label;
 	}
 	
 }

@@ -2,15 +2,15 @@ package app.portuguese.dictionary;
 
 public class WordRec
 {
-	private String thai;
+	private String portuguese;
 	private String english;
-	public static String str;
-	public static String str1;
+	public static String lowerEnglish;
+	public static String lowerPortuguese;
 	
 	public void setWordRec(String name, String type) 
 	{
 		this.english = name;
-		this.thai = type;
+		this.portuguese = type;
 	}
 
 	public WordRec(String name, String type) 
@@ -25,7 +25,7 @@ public class WordRec
 
 	public String getType() 
 	{
-		return this.thai;
+		return this.portuguese;
 	}
 	
 	/**
@@ -34,8 +34,8 @@ public class WordRec
 	 */
 	public void getAll()
 	{
-		str = this.english.toLowerCase();
-		str1 = this.thai.toLowerCase();		
+		lowerEnglish = this.english.toLowerCase();
+		lowerPortuguese = this.portuguese.toLowerCase();		
 	}
 	
 }
