@@ -82,11 +82,11 @@ public class Guide extends Activity implements OnInitListener
         	{   
         		if(position % 2 == 0)
         		{
-        			tts.setLanguage(new Locale(Menu.tts1,"",""));
+        			tts.setLanguage(new Locale(Menu.englishLanguage,"",""));
         		}
         		else
         		{
-        			tts.setLanguage(new Locale(Menu.tts2,"",""));
+        			tts.setLanguage(new Locale(Menu.portugueseLanguage,"",""));
         		}
         		tts.speak(list2.getItemAtPosition(position).toString(),0,null);
         	}

@@ -45,8 +45,8 @@ public class Menu extends Activity implements OnInitListener
      */
     static WordRec[] revRec = new WordRec[500];
     static int numrev = 1;
-    static String tts1 = "en";
-    static String tts2 = "pt";
+    static String englishLanguage = "en";
+    static String portugueseLanguage = "pt";
     
     public void onCreate(Bundle savedInstanceState) 
     {
@@ -118,7 +118,7 @@ public class Menu extends Activity implements OnInitListener
         		}
         		revRec[numrev] = new WordRec(english, s);
         		numrev++;
-        		tts.setLanguage(new Locale(tts2,"",""));
+        		tts.setLanguage(new Locale(portugueseLanguage,"",""));
         		tts.speak(s,0,null);
         	}
         });

@@ -40,11 +40,11 @@ public class Review extends Activity implements OnInitListener
     static int clicked = 0;
     private TextToSpeech tts; 
     /**
-     * Slot 0 is never used. Matches fill syn[1] to syn[synRec], so at most 499 fit before the
+     * Slot 0 is never used. Matches fill syn[1] to syn[numsyn], so at most 499 fit before the
      * index runs past the array.
      */
     public static WordRec[] syn = new WordRec[500];
-    public static int synRec = 0;
+    public static int numsyn = 0;
     
     public void onCreate(Bundle savedInstanceState) 
     {
@@ -65,17 +65,17 @@ public class Review extends Activity implements OnInitListener
         // revRec[0] is skipped, so numrev is one more than the number of records shown, and each
         // record gives two rows. With numrev 3, records 1 and 2 fill rows 0 to 3. A numrev below 1
         // makes the size negative and throws.
-        String[] arrayList = new String[(Menu.numrev-1)*2]; 
+        String[] rows = new String[(Menu.numrev-1)*2]; 
         for(int j = 1; j<Menu.numrev; j++)
         {
         	// Even rows hold the lowercased name and odd rows the type after three spaces; the
         	// click handler tells them apart by parity.
-        	arrayList[j*2-2] = Menu.revRec[j].getName().toLowerCase();
-        	arrayList[j*2-1] = "   " + Menu.revRec[j].getType();
+        	rows[j*2-2] = Menu.revRec[j].getName().toLowerCase();
+        	rows[j*2-1] = "   " + Menu.revRec[j].getType();
         }
         
         list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), 
-        		R.layout.list_item, arrayList) 
+        		R.layout.list_item, rows) 
         {
            });
         
@@ -105,15 +105,15 @@ public class Review extends Activity implements OnInitListener
         				// Only the count is reset. revRec entries stay in place but fall outside
         				// the range read, and the list is rebuilt empty.
         				Menu.numrev = 1;
-        				String[] arrayList = new String[(Menu.numrev-1)*2]; 
+        				String[] rows = new String[(Menu.numrev-1)*2]; 
         		        for(int j = 1; j<Menu.numrev; j++)
         		        {
-        		        	arrayList[j*2-2] = Menu.revRec[j].getName().toLowerCase();
-        		        	arrayList[j*2-1] = "   " + Menu.revRec[j].getType();
+        		        	rows[j*2-2] = Menu.revRec[j].getName().toLowerCase();
+        		        	rows[j*2-1] = "   " + Menu.revRec[j].getType();
         		        }
         		        
         		        list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), 
-        		        		R.layout.list_item, arrayList) 
+        		        		R.layout.list_item, rows) 
         		        {
         		           });
         			}
@@ -135,12 +135,12 @@ public class Review extends Activity implements OnInitListener
         		evenIndex*=2;
         		if(evenIndex == clicked)
         		{
-        			Locale loc = new Locale(Menu.tts1,"","");
+        			Locale loc = new Locale(Menu.englishLanguage,"","");
         			tts.setLanguage(loc);
         		}	
         		else
         		{
-        			Locale loc = new Locale(Menu.tts2,"","");
+        			Locale loc = new Locale(Menu.portugueseLanguage,"","");
         			tts.setLanguage(loc);
         		}	
         		String s = list.getItemAtPosition(position).toString();
@@ -152,21 +152,21 @@ public class Review extends Activity implements OnInitListener
         		if(clicked == (evenIndex * 2))
         		{
         			String t = list.getItemAtPosition(position).toString();
-        			synRec = 0;
+        			numsyn = 0;
             		for( int i = 0; i < Menu.num; i++ )
                 	{
             			int j = i;
         				// getAll writes the shared statics WordRec.lowerEnglish and lowerPortuguese, so it
-        				// must run right before checkRecords2 reads them.
+        				// must run right before addIfEnglishMatches reads them.
         				Menu.dicRec[j].getAll();
-        	            checkRecords2(WordRec.lowerEnglish, WordRec.lowerPortuguese, t);
+        	            addIfEnglishMatches(WordRec.lowerEnglish, WordRec.lowerPortuguese, t);
                 	} //end loop through all words
         			
-    			    // Exchange sort over slots 1 to synRec by lowercased name. Swapped slots get
+    			    // Exchange sort over slots 1 to numsyn by lowercased name. Swapped slots get
     			    // new WordRecs with both fields lowercased.
-    			    for( int j = 1; j<synRec+1; j++)
+    			    for( int j = 1; j<numsyn+1; j++)
     			    {
-    			    	for( int l = j+1; l<synRec+1; l++)
+    			    	for( int l = j+1; l<numsyn+1; l++)
     	    	        {
     	    	    	    //Swap if entry j sorts after entry l
     			    	    String nameJ = new String(syn[j].getName().toLowerCase());
@@ -183,14 +183,14 @@ public class Review extends Activity implements OnInitListener
     			    }// end outer for
     			    
         			// Holds only the matched entries' types; with no match, list2 is shown empty.
-        			String[] arrayList = new String[synRec];
-            		for(int j = 1; j<synRec+1; j++)
+        			String[] rows = new String[numsyn];
+            		for(int j = 1; j<numsyn+1; j++)
             		{
-            			arrayList[j-1] = syn[j].getType().toLowerCase();
+            			rows[j-1] = syn[j].getType().toLowerCase();
             		}
         			
             		list2.setAdapter( new ArrayAdapter<String>(getApplicationContext(), 
-            		                R.layout.list_item, arrayList) {
+            		                R.layout.list_item, rows) {
             		               // The cast relies on R.layout.list_item being a TextView.
             		               public View getView(int position, View convertView, 
             		                       ViewGroup parent) { 
@@ -214,18 +214,18 @@ public class Review extends Activity implements OnInitListener
         			//Remove any extra space
         			t = t.trim().toLowerCase();
         			
-        			synRec = 0;
+        			numsyn = 0;
             		for( int i = 0; i < Menu.num; i++ )
                 	{
             			int j = i;
         				Menu.dicRec[j].getAll();
-        	            // checkRecords3 stores matches swapped, so below getName holds the
+        	            // addIfPortugueseMatches stores matches swapped, so below getName holds the
         	            // translation and getType the English text that is shown.
-        	            checkRecords3(WordRec.lowerEnglish, WordRec.lowerPortuguese, t);
+        	            addIfPortugueseMatches(WordRec.lowerEnglish, WordRec.lowerPortuguese, t);
                 	} //end loop through all words
-    			    for( int j = 1; j<synRec+1; j++)
+    			    for( int j = 1; j<numsyn+1; j++)
     			    {
-    			    	for( int l = j+1; l<synRec+1; l++)
+    			    	for( int l = j+1; l<numsyn+1; l++)
     	    	        {
     			    		String nameJ = new String(syn[j].getName().toLowerCase());
         	    		    String nameL = new String(syn[l].getName().toLowerCase());
@@ -240,14 +240,14 @@ public class Review extends Activity implements OnInitListener
     	    	        }// end inner for       
     			    }// end outer for
     			    
-        			String[] arrayList = new String[synRec];
-            		for(int j = 1; j<synRec+1; j++)
+        			String[] rows = new String[numsyn];
+            		for(int j = 1; j<numsyn+1; j++)
             		{
-            			arrayList[j-1] = syn[j].getType().toLowerCase();
+            			rows[j-1] = syn[j].getType().toLowerCase();
             		}
         			
             		list2.setAdapter( new ArrayAdapter<String>(getApplicationContext(), 
-            		                R.layout.list_item, arrayList) {
+            		                R.layout.list_item, rows) {
             		               public View getView(int position, View convertView, 
             		                       ViewGroup parent) { 
             		                   View v = super.getView(position, convertView, parent);
@@ -275,26 +275,26 @@ public class Review extends Activity implements OnInitListener
     } // END OF ON CREATE
     
     //Collects entries whose name matches t
-    private static void checkRecords2(String english, String portuguese, String t)
+    private static void addIfEnglishMatches(String english, String portuguese, String t)
     {
     	// english arrives lowercased from getAll, so t only matches if it is lowercase too. The
     	// comparison is exact.
     	if(t.equals(english))
         {
-    		synRec++;
-        	syn[synRec] =new WordRec(english,portuguese);
+    		numsyn++;
+        	syn[numsyn] =new WordRec(english,portuguese);
         }
     } //end of method
 
     
     //Collects entries whose translation matches t, stored swapped
-    private static void checkRecords3(String english, String portuguese, String t)
+    private static void addIfPortugueseMatches(String english, String portuguese, String t)
     {
     	// portuguese is lowercased by getAll, and the caller lowercases t to match.
     	if(t.equals(portuguese))
         {
-    		synRec++;
-        	syn[synRec] =new WordRec(portuguese,english);
+    		numsyn++;
+        	syn[numsyn] =new WordRec(portuguese,english);
         }
     } //end of method
     
