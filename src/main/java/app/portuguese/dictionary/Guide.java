@@ -43,9 +43,9 @@ public class Guide extends Activity implements OnInitListener
         
 	    tts = new TextToSpeech(this, this);
 	    
-        list = (ListView)findViewById(R.id.list);
-        list2 = (ListView)findViewById(R.id.list2);
-        quit = (Button)findViewById(R.id.quit);
+        list = findViewById(R.id.list);
+        list2 = findViewById(R.id.list2);
+        quit = findViewById(R.id.quit);
         
         ArrayList<String> labels = new ArrayList<String>();
         for(int j = 0; j<numphrase; j++)
@@ -88,7 +88,7 @@ public class Guide extends Activity implements OnInitListener
         		{
         			tts.setLanguage(new Locale(Menu.portugueseLanguage,"",""));
         		}
-        		tts.speak(list2.getItemAtPosition(position).toString(),0,null);
+        		tts.speak(list2.getItemAtPosition(position).toString(),TextToSpeech.QUEUE_FLUSH,null);
         	}
         });
         

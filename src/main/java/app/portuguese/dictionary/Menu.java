@@ -79,11 +79,11 @@ public class Menu extends Activity implements OnInitListener
         
 	    tts = new TextToSpeech(this, this);
 	    
-        word = (EditText)findViewById(R.id.word);
-        search = (Button)findViewById(R.id.search);
-        review = (Button)findViewById(R.id.review);
-        phrases = (Button)findViewById(R.id.phrases);
-        list = (ListView)findViewById(R.id.list);
+        word = findViewById(R.id.word);
+        search = findViewById(R.id.search);
+        review = findViewById(R.id.review);
+        phrases = findViewById(R.id.phrases);
+        list = findViewById(R.id.list);
         
         search.setOnClickListener(new OnClickListener() {
              public void onClick(View view) 
@@ -119,7 +119,7 @@ public class Menu extends Activity implements OnInitListener
         		revRec[numrev] = new WordRec(english, s);
         		numrev++;
         		tts.setLanguage(new Locale(portugueseLanguage,"",""));
-        		tts.speak(s,0,null);
+        		tts.speak(s,TextToSpeech.QUEUE_FLUSH,null);
         	}
         });
         

@@ -31,7 +31,6 @@ public class Review extends Activity implements OnInitListener
     ListView list;
     ListView list2;
     Button quit;
-    String s;
     /**
      * Static, so these values persist across instances of this activity; both are rewritten on
      * every tap before use.
@@ -57,9 +56,9 @@ public class Review extends Activity implements OnInitListener
 
 	    tts = new TextToSpeech(this, this);
 	    
-        list = (ListView)findViewById(R.id.list);
-        list2 = (ListView)findViewById(R.id.list2);
-        quit = (Button)findViewById(R.id.quit);
+        list = findViewById(R.id.list);
+        list2 = findViewById(R.id.list2);
+        quit = findViewById(R.id.quit);
         list2.setVisibility(View.INVISIBLE);
         
         // revRec[0] is skipped, so numrev is one more than the number of records shown, and each
@@ -75,9 +74,7 @@ public class Review extends Activity implements OnInitListener
         }
         
         list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), 
-        		R.layout.list_item, rows) 
-        {
-           });
+        		R.layout.list_item, rows));
         
         
         // Tapping any row of the match list hides it again.
@@ -113,9 +110,7 @@ public class Review extends Activity implements OnInitListener
         		        }
         		        
         		        list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), 
-        		        		R.layout.list_item, rows) 
-        		        {
-        		           });
+        		        		R.layout.list_item, rows));
         			}
         		});
         		deleteDialog.show();
@@ -129,36 +124,33 @@ public class Review extends Activity implements OnInitListener
         	{   
         		list2.setVisibility(View.VISIBLE);
         		clicked = position;
-        		// clicked/2 is already integer division, so rint changes nothing; doubling and
-        		// comparing with clicked tests parity. Position 5 gives 4, so it is an odd row.
-        		evenIndex = (int)Math.rint(clicked/2);
+        		// Integer division then doubling gives clicked back only for an even row. Position
+        		// 5 gives 4, so it is an odd row.
+        		evenIndex = clicked/2;
         		evenIndex*=2;
         		if(evenIndex == clicked)
         		{
-        			Locale loc = new Locale(Menu.englishLanguage,"","");
-        			tts.setLanguage(loc);
+        			tts.setLanguage(new Locale(Menu.englishLanguage,"",""));
         		}	
         		else
         		{
-        			Locale loc = new Locale(Menu.portugueseLanguage,"","");
-        			tts.setLanguage(loc);
+        			tts.setLanguage(new Locale(Menu.portugueseLanguage,"",""));
         		}	
         		String s = list.getItemAtPosition(position).toString();
-        		// Mode 0 is QUEUE_FLUSH, which drops anything still being spoken. Odd rows are
-        		// spoken with their leading spaces.
-        		tts.speak(s,0,null);
+        		// QUEUE_FLUSH drops anything still being spoken. Odd rows are spoken with their
+        		// leading spaces.
+        		tts.speak(s,TextToSpeech.QUEUE_FLUSH,null);
         		clicked = position;
-        		evenIndex = (int)Math.rint(clicked/2);
+        		evenIndex = clicked/2;
         		if(clicked == (evenIndex * 2))
         		{
         			String t = list.getItemAtPosition(position).toString();
         			numsyn = 0;
             		for( int i = 0; i < Menu.num; i++ )
                 	{
-            			int j = i;
         				// getAll writes the shared statics WordRec.lowerEnglish and lowerPortuguese, so it
         				// must run right before addIfEnglishMatches reads them.
-        				Menu.dicRec[j].getAll();
+        				Menu.dicRec[i].getAll();
         	            addIfEnglishMatches(WordRec.lowerEnglish, WordRec.lowerPortuguese, t);
                 	} //end loop through all words
         			
@@ -169,10 +161,10 @@ public class Review extends Activity implements OnInitListener
     			    	for( int l = j+1; l<numsyn+1; l++)
     	    	        {
     	    	    	    //Swap if entry j sorts after entry l
-    			    	    String nameJ = new String(syn[j].getName().toLowerCase());
-        	    		    String nameL = new String(syn[l].getName().toLowerCase());
-        	    		    String typeL = new String(syn[l].getType().toLowerCase());
-        	    		    String typeJ = new String(syn[j].getType().toLowerCase());
+    			    	    String nameJ = syn[j].getName().toLowerCase();
+        	    		    String nameL = syn[l].getName().toLowerCase();
+        	    		    String typeL = syn[l].getType().toLowerCase();
+        	    		    String typeJ = syn[j].getType().toLowerCase();
         	    		    
     	    	    	    if(nameJ.compareTo(nameL) > 0)
     	    	    	    {
@@ -217,8 +209,7 @@ public class Review extends Activity implements OnInitListener
         			numsyn = 0;
             		for( int i = 0; i < Menu.num; i++ )
                 	{
-            			int j = i;
-        				Menu.dicRec[j].getAll();
+        				Menu.dicRec[i].getAll();
         	            // addIfPortugueseMatches stores matches swapped, so below getName holds the
         	            // translation and getType the English text that is shown.
         	            addIfPortugueseMatches(WordRec.lowerEnglish, WordRec.lowerPortuguese, t);
@@ -227,10 +218,10 @@ public class Review extends Activity implements OnInitListener
     			    {
     			    	for( int l = j+1; l<numsyn+1; l++)
     	    	        {
-    			    		String nameJ = new String(syn[j].getName().toLowerCase());
-        	    		    String nameL = new String(syn[l].getName().toLowerCase());
-        	    		    String typeL = new String(syn[l].getType().toLowerCase());
-        	    		    String typeJ = new String(syn[j].getType().toLowerCase());
+    			    		String nameJ = syn[j].getName().toLowerCase();
+        	    		    String nameL = syn[l].getName().toLowerCase();
+        	    		    String typeL = syn[l].getType().toLowerCase();
+        	    		    String typeJ = syn[j].getType().toLowerCase();
     	    	    	    //Swap if entry j sorts after entry l
     	    	    	    if(nameJ.compareTo(nameL) > 0)
     	    	    	    {
