@@ -26,7 +26,7 @@ public class Guide extends Activity implements OnInitListener
     Button quit;
     private TextToSpeech tts; 
     /**
-     * The phrases from Records.check, in source order, from index 0 to numphrase-1.
+     * The phrases from Records.load, in source order, from index 0 to numphrase-1.
      */
     static TravelRec[] phraseRec = new TravelRec[100];
     static int numphrase = 0;
@@ -38,7 +38,7 @@ public class Guide extends Activity implements OnInitListener
         
         if(numphrase == 0)
         {
-        	Records.check();
+        	Records.load();
         }
         
 	    tts = new TextToSpeech(this, this);

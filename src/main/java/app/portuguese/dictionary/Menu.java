@@ -55,26 +55,26 @@ public class Menu extends Activity implements OnInitListener
         
         if(num == 0)
         {
-        	OtherRecords.check();
-        	OtherRecords1.check();
-        	OtherRecords2.check();
-        	OtherRecords3.check();
-        	OtherRecords4.check();
-        	OtherRecords5.check();
-        	OtherRecords6.check();
-        	OtherRecords7.check();
-        	OtherRecords8.check();
-        	OtherRecords9.check();
-        	OtherRecords10.check();
-        	OtherRecords11.check();
-        	OtherRecords12.check();
-        	OtherRecords13.check();
-        	OtherRecords14.check();
-        	OtherRecords15.check();
-        	OtherRecords16.check();
-        	OtherRecords17.check();
-        	OtherRecords18.check();
-        	OtherRecords19.check();
+        	OtherRecords.load();
+        	OtherRecords1.load();
+        	OtherRecords2.load();
+        	OtherRecords3.load();
+        	OtherRecords4.load();
+        	OtherRecords5.load();
+        	OtherRecords6.load();
+        	OtherRecords7.load();
+        	OtherRecords8.load();
+        	OtherRecords9.load();
+        	OtherRecords10.load();
+        	OtherRecords11.load();
+        	OtherRecords12.load();
+        	OtherRecords13.load();
+        	OtherRecords14.load();
+        	OtherRecords15.load();
+        	OtherRecords16.load();
+        	OtherRecords17.load();
+        	OtherRecords18.load();
+        	OtherRecords19.load();
         }
         
 	    tts = new TextToSpeech(this, this);

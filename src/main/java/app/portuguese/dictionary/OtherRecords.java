@@ -8,7 +8,7 @@ class OtherRecords {
      * repeats all 774 in the same order. Whatever happens to a key that is already stored is
      * decided by Menu.loadrecords, not here.
      */
-    public static void check() {
+    public static void load() {
         // Keys are kept in ascending String order, which for these lower-case keys is plain
         // alphabetical order. Slot a new pair in where it sorts so the list stays easy to scan and
         // a repeated key is easy to spot. Each key appears only once in the list as it stands.

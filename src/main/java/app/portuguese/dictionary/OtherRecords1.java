@@ -9,7 +9,7 @@ class OtherRecords1{
 
 /**
  * Passes every pair below to Menu.loadrecords, one call per pair, running top to bottom in file
- * order. Nothing here records whether the pairs were already passed, so calling check a second
+ * order. Nothing here records whether the pairs were already passed, so calling load a second
  * time repeats every call. Whether that creates duplicates is up to Menu.loadrecords alone. The
  * body is one long run of constant calls, and a JVM method's bytecode may not exceed 65,535 bytes.
  * Once the class has more than 256 constants, each call compiles to two wide string loads and one
@@ -17,7 +17,7 @@ class OtherRecords1{
  * before javac rejects the method as too large. Each distinct literal also takes two of the
  * class's 65,535 constant-pool entries.
  */
-public static void check(){
+public static void load(){
   // The English word or phrase always comes first and the Portuguese rendering second. Both
   // arguments are string literals, so swapping them still compiles but loads the pair backwards. A
   // key with several renderings gets one call per rendering, on consecutive lines, with a blank

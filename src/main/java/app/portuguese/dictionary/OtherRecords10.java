@@ -3,18 +3,18 @@ package app.portuguese.dictionary;
 /**
  * Holds one alphabetically sorted run of the English-to-Portuguese word list, from "house" through
  * "laurel". The class is package-private, so only code in app.portuguese.dictionary can name it,
- * even though check() is public.
+ * even though load() is public.
  */
 class OtherRecords10 {
 
     /**
      * Sends every pair in this run to Menu.loadrecords, with the English key first and the
      * Portuguese value second: 1099 calls in all, one per line. Nothing here stops a second
-     * invocation, so calling check() twice repeats every call. An exception from any call leaves
-     * check() at once, and every pair below that point is skipped. A single Java method may hold
+     * invocation, so calling load() twice repeats every call. An exception from any call leaves
+     * load() at once, and every pair below that point is skipped. A single Java method may hold
      * at most 64 KB of code, which limits how far this one list can grow in place.
      */
-    public static void check() {
+    public static void load() {
         // A key with several translations is sent once per translation, and the key string is
         // repeated on each call. "house" takes three calls here. Keys are in alphabetical order,
         // and so are the translations within each key, with accents ignored: "ímpeto" sits between

@@ -2,19 +2,19 @@ package app.portuguese.dictionary;
 
 /**
  * Holds one block of English-to-Portuguese word pairs, with English keys running from "laurel" to
- * "mommy". The class has no fields, and its only member is the static check() method below, so it
+ * "mommy". The class has no fields, and its only member is the static load() method below, so it
  * is used purely as a container for these rows.
  */
 class OtherRecords11 {
 
     /**
      * Makes 1099 calls to Menu.loadrecords, one per English–Portuguese pair, in the order written.
-     * It takes no arguments, returns nothing and has no guard, so each call to check() issues
+     * It takes no arguments, returns nothing and has no guard, so each call to load() issues
      * every call again. What a repeated pair does is decided by Menu.loadrecords, not here. The
      * English key is always the first argument and the Portuguese value the second. Swapping them
      * on a new row would file a Portuguese word under the English side.
      */
-    public static void check() {
+    public static void load() {
         // Rows sharing a key are kept next to each other, and keys follow one ordering rule. A
         // space sorts before any letter, while hyphens and apostrophes are skipped. So "lay" comes
         // before "lay down", "lay out" before "layer", and "lemonade" before "lemon-tree" (read as
@@ -1188,7 +1188,7 @@ class OtherRecords11 {
         Menu.loadrecords("momentary", "efêmero");
         Menu.loadrecords("momentary", "momentâneo");
         Menu.loadrecords("mommy", "mãezinha");
-        // Last row of this block. The keys here end at "mommy", and because check() has no loop or
+        // Last row of this block. The keys here end at "mommy", and because load() has no loop or
         // early return, every row above is always passed on each call.
         Menu.loadrecords("mommy", "mamãe");
     }

@@ -14,7 +14,7 @@ class OtherRecords12 {
      * second time passes all 1,099 pairs again. What repeats do to the stored records is decided
      * by Menu.loadrecords.
      */
-    public static void check(){
+    public static void load(){
 // Many literals in this file contain non-ASCII letters such as "ç", "ã", "ô" or "ï". The source
 // must be compiled with the encoding it is saved in, usually UTF-8. Otherwise javac reads those
 // bytes as other characters, and the strings passed on differ from the ones written here.

@@ -8,7 +8,7 @@ package app.portuguese.dictionary;
 class OtherRecords13 {
 	/**
 	 * Feeds the slice from "overpower" to "prestige" to Menu.loadrecords, one pair per call, in
-	 * the order written. Calling check() a second time repeats every call with the same pairs.
+	 * the order written. Calling load() a second time repeats every call with the same pairs.
 	 * Whether that leaves duplicates behind depends on Menu.loadrecords, not on this method. The
 	 * whole list is one method body, and the JVM limits a method's bytecode to 64 KB. Each call
 	 * costs about 7 to 9 bytes here: two string loads of 2 or 3 bytes each, plus a 3-byte
@@ -16,7 +16,7 @@ class OtherRecords13 {
 	 * the method toward that limit, and every new distinct literal also takes constant-pool slots,
 	 * which are capped at 65,535 per class.
 	 */
-	public static void check() {
+	public static void load() {
 		// The English headword always comes first and the Portuguese rendering second. Swapping
 		// the two arguments would file the Portuguese word under the English key's place. Many
 		// literals below carry non-ASCII letters such as ç, ã, ê and ó. The source file must be

@@ -10,11 +10,11 @@ class OtherRecords14 {
 
     /**
      * Passes every pair to Menu.loadrecords, one call per pair, in the written order. No call is
-     * conditional, and nothing is checked or returned, so each invocation of check() hands over
+     * conditional, and nothing is checked or returned, so each invocation of load() hands over
      * the full set again; calling it twice passes every pair twice. Swapping the two arguments in
      * any call would make the Portuguese word the headword.
      */
-    public static void check() {
+    public static void load() {
         Menu.loadrecords("prestigious", "prestigioso");
         // A headword with several renderings takes one call per rendering rather than one combined
         // string. "presume" gets five calls here, each with the same key and a different second
@@ -1169,7 +1169,7 @@ class OtherRecords14 {
         Menu.loadrecords("reward", "remunerar");
         Menu.loadrecords("rhetoric", "retórica");
         Menu.loadrecords("rheumatism", "reumatismo");
-        // This is the last pair; "rhine" is the final headword that check() passes.
+        // This is the last pair; "rhine" is the final headword that load() passes.
         Menu.loadrecords("rhine", "reno");
     }
 }

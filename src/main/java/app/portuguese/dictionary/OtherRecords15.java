@@ -2,7 +2,7 @@ package app.portuguese.dictionary;
 
 /**
  * Package-private holder for one block of entries, with keys running from rhodesia to simple. All
- * of them are registered by check, and the class keeps no state of its own.
+ * of them are registered by load, and the class keeps no state of its own.
  */
 class OtherRecords15 {
     /**
@@ -12,10 +12,10 @@ class OtherRecords15 {
      * about 9 bytes (3 + 3 + 3). This body is therefore close to 10 KB, and roughly 7,000 such
      * calls would fit before javac rejects the method as too large. Each distinct string also
      * takes two constant-pool entries, and a class's pool is capped at 65,535 entries. Calling
-     * check a second time repeats every call; whether that duplicates entries is decided by
+     * load a second time repeats every call; whether that duplicates entries is decided by
      * Menu.loadrecords.
      */
-    public static void check(){
+    public static void load(){
         // The argument order is English key first, Portuguese value second. Both sides are
         // lowercase throughout, proper names included, as in rhodesia, rome and russia. A key with
         // several values gets one call per value, and the calls for the same key sit next to each

@@ -3,7 +3,7 @@ package app.portuguese.dictionary;
 /**
  * Registers one fixed block of English-to-Portuguese pairs through Menu.loadrecords, with keys
  * running from "simplify" to "stubborn". The class keeps no state of its own, so every effect of
- * loading this block goes through Menu. Calling check a second time passes every pair again.
+ * loading this block goes through Menu. Calling load a second time passes every pair again.
  * Whether that creates duplicate entries depends on Menu.loadrecords, not on this class.
  */
 class OtherRecords16 {
@@ -16,7 +16,7 @@ class OtherRecords16 {
 	 * compiled with the source encoding it was saved in, normally UTF-8; otherwise those literals
 	 * change and no longer equal the words typed by a user.
 	 */
-	public static void check() {
+	public static void load() {
 		// The arguments keep their order throughout: English key first, Portuguese value second.
 		// Swapping them in any one line would register that pair backwards.
 		Menu.loadrecords("simplify", "simplificar");

@@ -3,17 +3,17 @@ package app.portuguese.dictionary;
 /**
  * Holds one run of English-to-Portuguese pairs, from "stubborn" to "to some extent", with no
  * fields or state of its own. The class has no access modifier, so only code in
- * app.portuguese.dictionary can see it and call check().
+ * app.portuguese.dictionary can see it and call load().
  */
 class OtherRecords17 {
 
     /**
      * Makes 1099 calls to Menu.loadrecords, one per pair, in the order written, and returns
-     * nothing. Its only effect is whatever those calls do. Calling check() twice sends all 1099
+     * nothing. Its only effect is whatever those calls do. Calling load() twice sends all 1099
      * pairs again, so whether a repeat is harmless rests entirely on loadrecords. If any call
      * throws, the method stops at that line and none of the later pairs are passed on.
      */
-    public static void check() {
+    public static void load() {
         // The English term always comes first and the Portuguese term second; swapping them files
         // a Portuguese word under the English side. A term with several translations gets one call
         // per translation, so "stubborn" yields two pairs sharing a first argument, not one pair

@@ -10,12 +10,12 @@ class OtherRecords18 {
     /**
      * Makes one Menu.loadrecords call per pair, always with the English key first and the
      * Portuguese value second, both as lowercase string literals. There are no branches, no return
-     * value and no guard against running twice, so every call of check() repeats the whole
+     * value and no guard against running twice, so every call of load() repeats the whole
      * sequence. Keys are ordered alphabetically, with hyphens skipped, a space sorting before any
      * letter and accents folded. Values under one key follow the same order, so a new pair goes by
      * both rules.
      */
-    public static void check() {
+    public static void load() {
         // Keys may be phrases with spaces. A space sorts before every letter, so "to the left",
         // "to the right" and "to the side" all precede "toad".
         Menu.loadrecords("to the left","para a esquerda");

@@ -13,7 +13,7 @@ class OtherRecords19
 	 * input and returns nothing. It keeps no flag of its own, so calling it again repeats every
 	 * call. Nothing here checks for duplicates before a call is made.
 	 */
-	public static void check()
+	public static void load()
 	{
 		// The English phrase is always the first argument and the Portuguese the second. An
 		// English phrase with several translations gets one call per translation, on consecutive

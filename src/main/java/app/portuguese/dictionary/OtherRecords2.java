@@ -11,9 +11,9 @@ class OtherRecords2 {
      * Makes 1099 calls, one per pair, in a fixed order from "again" to "assign", and returns
      * nothing. There is no try or catch, so an exception thrown by any call ends the method at
      * that pair and none of the later pairs are passed on. Nothing here guards against a second
-     * call, so calling check() twice repeats every call.
+     * call, so calling load() twice repeats every call.
      */
-    static public void check() {
+    static public void load() {
 
         // Keys are listed in ascending order. Letters and spaces count when comparing, and hyphens
         // are passed over, so "air" < "air force" < "air-balloon" < "aircraft", and "all-powerful"
@@ -1166,7 +1166,7 @@ class OtherRecords2 {
         Menu.loadrecords("assets", "activo");
         Menu.loadrecords("assets", "voz activa");
         // Last pair of this method. Anything added after it must still follow the key order kept
-        // above, and it must sit inside check() to be passed on when that method runs.
+        // above, and it must sit inside load() to be passed on when that method runs.
         Menu.loadrecords("assign", "cometer");
 
     }

@@ -2,7 +2,7 @@ package app.portuguese.dictionary;
 
 /**
  * Holds one alphabetical run of English-to-Portuguese word pairs, from "assign" through "binding".
- * The class has no fields, and all of its work happens in check().
+ * The class has no fields, and all of its work happens in load().
  */
 class OtherRecords3 {
 
@@ -14,7 +14,7 @@ class OtherRecords3 {
      * bytes of bytecode the JVM allows in a single method, and that cap bounds how many more pairs
      * fit here.
      */
-    public static void check(){
+    public static void load(){
 
         // There is one call per translation, so an English phrase with five renderings takes five
         // consecutive lines. Within one phrase the Portuguese values run alphabetically, with

@@ -3,17 +3,17 @@ package app.portuguese.dictionary;
 /**
  * Holds dictionary data only: one static method whose body is a fixed run of Menu.loadrecords
  * calls. The class is package-private, so only code in app.portuguese.dictionary can reach
- * check().
+ * load().
  */
 class OtherRecords4 {
 
     /**
      * Issues 1,099 calls in source order, with no branching, no return value and no guard against
-     * a second run. Calling check() twice repeats every call, and what that does is up to
+     * a second run. Calling load() twice repeats every call, and what that does is up to
      * Menu.loadrecords. Each argument is a non-null, non-empty string literal: the English term
      * first, then one Portuguese rendering, both in lower case, place names included.
      */
-    public static void check() {
+    public static void load() {
 
         // Entries run in alphabetical order of the English term, and within one term, alphabetical
         // order of the Portuguese value. New entries should keep that order so duplicates sit next

@@ -10,13 +10,13 @@ class OtherRecords5 {
 
     /**
      * Makes 1,099 calls to Menu.loadrecords and does nothing else. Nothing here remembers whether
-     * it has already run, so each call of check() repeats every one of those calls. Any effect of
+     * it has already run, so each call of load() repeats every one of those calls. Any effect of
      * loading the same pair twice is left to Menu.loadrecords. The method body must stay under the
      * JVM's limit of 65,535 bytes of bytecode per method. Each call costs up to 9 bytes: two
      * constant loads of 3 bytes each plus a 3-byte invokestatic. That gives about 1,099 × 9 =
      * 9,891 bytes now, so roughly 7,000 calls would fit before the class stops compiling.
      */
-    public static void check() {
+    public static void load() {
 
         // Argument order is always (English, Portuguese). A key with several meanings is loaded as
         // several consecutive calls, one value per call, never as one delimited string. Keys and

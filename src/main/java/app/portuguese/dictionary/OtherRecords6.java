@@ -11,13 +11,13 @@ class OtherRecords6
 	 * Registers every pair with one static call each, strictly top to bottom, and returns nothing.
 	 * No return value is checked and no exception is caught here, so whatever Menu.loadrecords
 	 * does with a pair, including one it has already seen, happens exactly as it would if called
-	 * directly. Calling check() a second time repeats every call with the same arguments. Each
+	 * directly. Calling load() a second time repeats every call with the same arguments. Each
 	 * call compiles to two string-constant loads and one invokestatic, about 9 bytes when wide
 	 * constant-pool indexes are needed. Roughly 1,100 calls come to about 9,900 bytes, while the
 	 * JVM caps a single method at 65,535 bytes of bytecode, so this method can still grow, but
 	 * only so far.
 	 */
-	public static void check()
+	public static void load()
 	{
 		// The first argument is the English headword, always in lowercase in this file, and the
 		// second is one Portuguese rendering. A headword with several senses gets one call per

@@ -1,7 +1,7 @@
 package app.portuguese.dictionary;
 
 /**
- * Package-private class, so its public static check method can be called by name only from code in
+ * Package-private class, so its public static load method can be called by name only from code in
  * app.portuguese.dictionary. The class holds no state; all of its effect goes through
  * Menu.loadrecords.
  */
@@ -11,13 +11,13 @@ class OtherRecords7 {
    * Makes one Menu.loadrecords call per pair, in the order written, and then returns. Despite its
    * name it tests nothing itself. Each call passes the English key first and the Portuguese
    * translation second, so swapping the two arguments on a line reverses that entry's direction.
-   * This method covers keys from "dominate" through "face" in 1,099 calls. Calling check again
+   * This method covers keys from "dominate" through "face" in 1,099 calls. Calling load again
    * repeats every call; whether a repeated pair is merged or stored twice is up to
    * Menu.loadrecords. A Java method may hold at most 65,535 bytes of code, and each call here
    * takes at most about 9 bytes. These 1,099 calls therefore use roughly 10,000 bytes, and past
    * about 7,200 calls this one method would no longer compile.
    */
-  public static void check() {
+  public static void load() {
 
     // Entries run alphabetically by key and, within a key, by translation, comparing letters while
     // ignoring accents and punctuation. For example, "don't mention it" follows "donkey-driver"

@@ -12,7 +12,7 @@ class OtherRecords8 {
      * The body is close to 1,100 calls, and the JVM caps the code of a single method at 64 KB, so
      * this one method cannot absorb an unbounded number of further words.
      */
-    public static void check() {
+    public static void load() {
         // A key with several senses gets one call per sense. "face" gets three calls here,
         // covering the verb "enfrentar" and the nouns "rosto" and "semblante". Within a key the
         // Portuguese values stay in alphabetical order, which makes a new sense easy to place and

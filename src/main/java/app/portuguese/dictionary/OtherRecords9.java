@@ -2,17 +2,17 @@ package app.portuguese.dictionary;
 
 /**
  * Holds English-to-Portuguese pairs and nothing else. The class has no fields; all of its work is
- * the run of calls in check(). Because the class itself is package-private, only code in
- * app.portuguese.dictionary can name it and call check().
+ * the run of calls in load(). Because the class itself is package-private, only code in
+ * app.portuguese.dictionary can name it and call load().
  */
 class OtherRecords9 {
 	
 	/**
 	 * Issues one Menu.loadrecords call per pair, in the order written, with the English phrase
 	 * first and the Portuguese phrase second. Nothing here guards against a second call, so
-	 * calling check() again issues every call again.
+	 * calling load() again issues every call again.
 	 */
-	public static void check() {
+	public static void load() {
 		
 		// An English key with several meanings is written as one call per Portuguese value, never
 		// as one call with a combined value. "get" alone takes sixteen consecutive calls.
@@ -2272,7 +2272,7 @@ class OtherRecords9 {
 		
 		Menu.loadrecords("hotel", "hotel"); 
 		
-		// This is the last pair loaded by check(). Keys run from "get" to "hour" in the
+		// This is the last pair loaded by load(). Keys run from "get" to "hour" in the
 		// alphabetical order kept throughout.
 		Menu.loadrecords("hour", "hora"); 
 		

@@ -10,7 +10,7 @@ class Records
 	 * phrase, then its Portuguese form. Phrases sit in blocks by label, so a new phrase should
 	 * reuse its block's label text exactly as written.
 	 */
-	public static void check() 
+	public static void load() 
 	{
 		// Within a phrase, "..." separates alternative forms. Parentheses in the English text give
 		// context for the phrase rather than words to translate.
